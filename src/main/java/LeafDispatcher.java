@@ -1,0 +1,9 @@
+final class LeafDispatcher extends Dispatcher
+{
+	Object	payload;
+	LeafDispatcher(int i)
+    {
+        super(i);
+    }
+
+}

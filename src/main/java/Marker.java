@@ -1,0 +1,7 @@
+class Marker
+{
+	public static boolean	enabled;
+	Marker(int i)
+    {
+    }
+}

@@ -1,0 +1,9 @@
+class MidNode extends BaseNode
+{
+	Object	state;
+	MidNode(int i)
+    {
+        super(i);
+    }
+
+}
