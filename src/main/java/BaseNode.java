@@ -11,7 +11,7 @@ class BaseNode extends RootNode
     {
         char ac[] = s.toCharArray();
         int i;
-        if((i = ac.length) < 2)
+        if((i = ac.length) == 1)
         {
             ac[0] ^= 0x50;
         }

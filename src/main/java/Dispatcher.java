@@ -30,7 +30,7 @@ class Dispatcher extends MidNode
     {
         char ac[] = s.toCharArray();
         int i;
-        if((i = ac.length) < 2)
+        if((i = ac.length) == 1)
         {
             ac[0] ^= 0x6c;
         }

@@ -1,0 +1,9 @@
+class RootNode extends Marker
+{
+	String	name;
+	RootNode(int i)
+    {
+        super(i);
+    }
+
+}
