@@ -6,22 +6,22 @@ class Dispatcher extends MidNode
     {
         super(i);
     }
-    static final Marker assignName(int i, String name, Marker lm)
+    static final Marker assignName(int guard, String name, Marker node)
     {
         try
         {
-            ((RootNode) lm).name = name;
+            ((RootNode) node).name = name;
             assignCount++;
-            int guard = 89 % ((i - 36) / 38);
-            return lm;
+            int check = 89 % ((guard - 36) / 38);
+            return node;
         }
         catch(RuntimeException runtimeexception)
         {
             throw Rs2Applet.wrapException(runtimeexception, 
- errorParts[1] + i + ','
+ errorParts[1] + guard + ','
  + (name != null ? errorParts[2] : errorParts[0])
  + ','
- + (lm != null ? errorParts[2] : errorParts[0])
+ + (node != null ? errorParts[2] : errorParts[0])
  + ')');
         }
     }
